@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Ingredient.
+package net.minecraft;
+
+public final class class_1856 {
+	public static class_1856 method_35226() { return new class_1856(); }
+}
