@@ -7,7 +7,6 @@ public abstract class class_1665 extends class_1297 {
 	private static final Random RANDOM = new Random();
 	public class_1666 field_7572 = class_1666.field_7592;
 	protected boolean field_7588;
-	private class_1297 owner;
 	private double damage = 2;
 	private boolean critical;
 	private int punch;
@@ -21,7 +20,6 @@ public abstract class class_1665 extends class_1297 {
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.method_23318() + owner.method_5751(), owner.method_23321(), world);
-		this.owner = owner;
 		if (owner instanceof class_1657)
 			field_7572 = class_1666.field_7593;
 	}
@@ -41,7 +39,6 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	protected void method_24920(class_3965 hit) { field_7588 = true; }
-	public class_1297 method_24921() { return owner; }
 
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * divergence;

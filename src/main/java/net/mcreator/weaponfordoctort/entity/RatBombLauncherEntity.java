@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -23,17 +22,17 @@ import net.minecraft.class_7923;
 public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 
 	public RatBombLauncherEntity(class_1299<? extends RatBombLauncherEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public RatBombLauncherEntity(class_1299<? extends RatBombLauncherEntity> type, double x, double y, double z, class_1937 world) {
 
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 
 	}
 
 	public RatBombLauncherEntity(class_1299<? extends RatBombLauncherEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -58,8 +57,6 @@ public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		this.method_24921();
-		class_1297 entity1 = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -71,8 +68,6 @@ public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		this.method_24921();
-		class_1297 entity1 = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -89,8 +84,6 @@ public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.method_37908();
-		this.method_24921();
-		class_1297 entity = this;
 		RatBombLauncherProjectileHitsBlockProcedure.execute(world, x, y, z);
 	}
 
@@ -116,7 +109,7 @@ public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.launch")), class_3419.field_15248,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.launch")), class_3419.field_15248,
 				1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -139,7 +132,7 @@ public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(true);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.launch")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.launch")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

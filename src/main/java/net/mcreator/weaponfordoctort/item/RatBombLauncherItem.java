@@ -52,10 +52,6 @@ public class RatBombLauncherItem extends class_1792 {
         // Fires only on the server and only for server players; other users release without
         // effect.
         if (!world.method_8608() && entityLiving instanceof class_3222 _serverPlayer) {
-            double x = _serverPlayer.method_23317();
-            double y = _serverPlayer.method_23318();
-            double z = _serverPlayer.method_23321();
-
             // Power 1.2 gives speed 2.4; damage 8 and knockback 8.
             RatBombLauncherEntity entityarrow = RatBombLauncherEntity.shoot(world, _serverPlayer, world.method_8409(), 1.2F, 8, 8);
             // Costs one durability per shot; the callback sends the break event for the active

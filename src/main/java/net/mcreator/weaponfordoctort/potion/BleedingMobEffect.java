@@ -20,10 +20,6 @@ public class BleedingMobEffect extends class_1291 {
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		entity.method_37908();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		BleedingOnEffectActiveTickProcedure.execute(entity);
 	}
 
