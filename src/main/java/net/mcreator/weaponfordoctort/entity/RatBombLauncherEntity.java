@@ -125,7 +125,7 @@ public class RatBombLauncherEntity extends class_1665 implements class_3856 {
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 of lift per block of horizontal distance so the arc reaches far targets. At 10
 		// blocks that is 2 extra.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224, dz, 2.4F, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.4F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(8);
 		entityarrow.method_7449(8);

@@ -23,7 +23,7 @@ public class WeaponForDoctortModItems {
     }
 
     /**
-     * Intentionally empty; nothing calls it in the shown startup code.
+     * Intentionally empty; nothing calls it at startup.
      */
     public static void clientLoad() {
     }
